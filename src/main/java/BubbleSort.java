@@ -7,7 +7,7 @@ import java.util.Random;
 public class BubbleSort implements Runnable {
 
     private int[] x; //Array, welches am Ende sortiert sein sollte
-    private Random r;
+    private Random r = new Random();
     int laenge = 100; //Länge des Arrays
     Fenster fenster;
 
