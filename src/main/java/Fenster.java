@@ -18,7 +18,8 @@ public class Fenster extends JFrame {
         this.d = d;
 
 
-        setSize(800, 600);
+        setSize(1000, 800);
+        setDefaultCloseOperation(EXIT_ON_CLOSE);
 
         myPanel = new MyPanel(this);
         add(myPanel);
