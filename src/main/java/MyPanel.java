@@ -11,9 +11,8 @@ class MyPanel extends JPanel {
         this.f = f;
     }
 
-    protected
     @Override
-    void paintComponent(Graphics g) {
+    protected void paintComponent(Graphics g) {
         super.paintComponent(g);
 
 // Hintergrundgrafik
