@@ -10,18 +10,18 @@ public class MainClass {
         int laenge = 100;
         //Erstellt für jeden Sorter (4) ein Array mit Random-Integern
         //Hauptarray
-        int[] a = new int[100];
+        int[] a = new int[laenge];
         for (int i = 0; i < laenge; i++) a[i] = r.nextInt(100) + 1;
         //1. Array
-        int[] b = new int[100];
+        int[] b = new int[laenge];
         // b, c and d are element-by-element copies of a. All four sorters start from the same
         // values without sharing an array.
         for (int i = 0; i < laenge; i++) b[i] = a[i];
         //2. ...
-        int[] c = new int[100];
+        int[] c = new int[laenge];
         for (int i = 0; i < laenge; i++) c[i] = a[i];
         //3. ....
-        int[] d = new int[100];
+        int[] d = new int[laenge];
         for (int i = 0; i < laenge; i++) d[i] = a[i];
 
 
